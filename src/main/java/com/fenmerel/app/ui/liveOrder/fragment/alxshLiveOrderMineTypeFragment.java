@@ -247,7 +247,7 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
             LogUtils.d("orderPayStatusEntity alxshPayResultMsg:" + payResult + " :: " + this.type);
             // A result has arrived, so the pending status poll and the progress dialog are dropped
             // before the outcome is shown.
-            alxshAppConstants.isPaying = false;
+            alxshAppConstants.isPayPending = false;
             dismissProgressDialog();
             doRemoveMessages();
             // 1 means success and reloads the list, -1 means cancelled, and any other value is
@@ -311,7 +311,7 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
                 // The first status check is sent at once. After that the handler re-queues itself
                 // every 3 s.
                 alxshLiveOrderMineTypeFragment.this.orderPayStatusParam = orderPayStatusParam;
-                alxshAppConstants.isPaying = false;
+                alxshAppConstants.isPayPending = false;
                 showProgressDialog();
                 doSendMessageDelayed(false, alxshLiveOrderMineTypeFragment.this.orderPayStatusParam);
             }
@@ -402,6 +402,9 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
                         myAdapter.addDataList(list);
                     }
                     alxshLiveOrderMineTypeFragment.this.pageNum++;
+                    if (refreshLayout != null) {
+                        refreshLayout.finishLoadMore(true);
+                    }
                 } else {
                     // An empty or missing list is routed to onError with code 0. On page 1 it
                     // shows the empty state; on later pages it only ends load-more.

@@ -173,12 +173,12 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         refreshLayout.setEnableAutoLoadMore(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadOrderDetail();
             }
 
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
 
             }
         });
@@ -356,10 +356,10 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
     private void goToPay() {
         alxshShoppingPayUtils.getPayType(mContext, new alxshShoppingPayUtils.OnPayTypeListener() {
             @Override
-            public void onPayType(boolean hasPwd, boolean isSetPwd) {
-                alxshDialogManager.with(mContext).showPayDialog(hasPwd, isSetPwd, new alxshDialogManager.PayDialogListener() {
+            public void onResult(boolean hasPwd, boolean isSetPwd) {
+                alxshDialogManager.getInstance(mContext).showPayDialog(hasPwd, isSetPwd, new alxshDialogManager.PayDialogListener() {
                     @Override
-                    public void onPayTypeSelected(int payType) {
+                    public void onSelected(int payType) {
                         // The dialog's choice is remapped before the request: 2 is sent as 1, and
                         // every other value is sent as 2.
                         if (payType == 2) {
@@ -413,7 +413,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         removeHandlerMessages();
         alxshShoppingCartUtils.payOrder(mContext, payType, orderId, 3, new alxshShoppingCartUtils.OnOrderSuccessListener() {
             @Override
-            public void onPayStatusParam(OrderPayStatusParam payStatusParam2) {
+            public void onPayStart(OrderPayStatusParam payStatusParam2) {
                 // Kept so that onResume can poll this payment's status once the app returns to the
                 // foreground.
                 payStatusParam = payStatusParam2;
@@ -554,8 +554,8 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         dismissProgressDialog();
         alxshRequestManager.customOrderDetail(orderId, new SimpleHttpCallback<alxshCustomOrderDetailsEntity>(mContext) {
             @Override
-            public void success(alxshCustomOrderDetailsEntity orderDetailsEntity) {
-                super.success(orderDetailsEntity);
+            public void onSuccess(alxshCustomOrderDetailsEntity orderDetailsEntity) {
+                super.onSuccess(orderDetailsEntity);
                 refreshLayout.finishRefresh();
                 shopChatUrl = orderDetailsEntity.getShop_chat_url();
                 // The customer-service entry is only made visible here, and only when the chat URL
@@ -650,8 +650,8 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void error(int code, String msg) {
-                super.error(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 // The refresh spinner is stopped on both success and error, so a failed pull-down
                 // does not hang.
                 refreshLayout.finishRefresh();
@@ -724,8 +724,8 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         }
         alxshRequestManager.queryPayStatus(payStatusParam.getOrder_sn(), payStatusParam.getJump_type(), new SimpleHttpCallback<OrderPayStatusEntity>(mContext) {
             @Override
-            public void success(OrderPayStatusEntity orderPayStatusEntity) {
-                super.success(orderPayStatusEntity);
+            public void onSuccess(OrderPayStatusEntity orderPayStatusEntity) {
+                super.onSuccess(orderPayStatusEntity);
                 if (orderPayStatusEntity == null) {
                     return;
                 }
@@ -743,10 +743,10 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void error(int code, String msg) {
+            public void onError(int code, String msg) {
                 // An error also reloads the order, which stops the poll instead of retrying every
                 // 3 seconds.
-                super.error(code, msg);
+                super.onError(code, msg);
                 ToastUtils.show(mContext, msg);
                 loadOrderDetail();
             }

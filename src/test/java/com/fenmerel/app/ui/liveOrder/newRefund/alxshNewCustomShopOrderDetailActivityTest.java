@@ -1,0 +1,243 @@
+package com.fenmerel.app.ui.liveOrder.newRefund;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.commonlib.aspect.RequestAspect;
+import com.commonlib.util.LoginCheckUtil;
+import com.commonlib.widget.ShipRefreshLayout;
+import com.fenmerel.app.R;
+import com.fenmerel.app.alxshAppConstants;
+import com.fenmerel.stub.ShopServerStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class alxshNewCustomShopOrderDetailActivityTest {
+    private static final int[] BUTTONS = {R.id.goto_kefu_service, R.id.order_cancle_order, R.id.order_goto_pay,
+            R.id.order_sure_receiving, R.id.order_del_order, R.id.order_buy_again};
+
+    private ShopServerStub stub;
+    private ActivityController<alxshNewCustomShopOrderDetailActivity> controller;
+    private alxshNewCustomShopOrderDetailActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        stub = ShopServerStub.start();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(RequestAspect.KEY_SHOP_HOST, stub.url())
+                .putString(RequestAspect.KEY_AGENT_HOST, stub.url())
+                .putString(LoginCheckUtil.KEY_USER_TOKEN, "token").commit();
+    }
+
+    @After
+    public void tearDown() {
+        close();
+        stub.stop();
+    }
+
+    /** Opens the screen as the app does, with the order id in the Intent. */
+    private void open(String orderId) {
+        close();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), alxshNewCustomShopOrderDetailActivity.class)
+                .putExtra("order_id", orderId);
+        controller = Robolectric.buildActivity(alxshNewCustomShopOrderDetailActivity.class, intent).setup();
+        activity = controller.get();
+    }
+
+    /** Opens the screen and waits for the order to show. */
+    private void show(String orderId) throws InterruptedException {
+        open(orderId);
+        waitUntil(() -> !text(R.id.order_state_des).isEmpty());
+    }
+
+    private void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
+    /** Runs the main looper until condition holds, for at most 5 s (answers come from another thread). */
+    private void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private boolean shown(int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private String buttons() {
+        List<String> shown = new ArrayList<>();
+        for (int id : BUTTONS) {
+            if (shown(id)) {
+                shown.add(text(id));
+            }
+        }
+        return String.join(",", shown);
+    }
+
+    private void click(int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheOrderAndItsButtons() throws Exception {
+        show("1001");
+
+        assertEquals("等待买家付款", text(R.id.order_state_des));
+        assertEquals("剩余 00:30:00 自动关闭", text(R.id.order_state_tip));
+        assertEquals("需付款", text(R.id.order_need_pay_money_title));
+        assertEquals("￥90.00", text(R.id.order_need_pay_money));
+        assertEquals("-￥10.00", text(R.id.order_use_coupon_money));
+        assertEquals("李明", text(R.id.address_name));
+        assertEquals("浙江省杭州市西湖区文三路1号", text(R.id.address_info));
+        assertEquals("请尽快发货", text(R.id.order_remark));
+        assertEquals("NO1001", text(R.id.order_No));
+        assertTrue(shown(R.id.view_coupon));
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_order_pay_time).getVisibility());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.order_goods_recyclerView))
+                .getAdapter().getItemCount());
+        assertEquals("取消订单,去支付", buttons());
+
+        // Pull to refresh loads the order again.
+        stub.order("1001").addProperty("remarks", "周末送达");
+        ((ShipRefreshLayout) activity.findViewById(R.id.refresh_layout)).autoRefresh();
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return text(R.id.order_remark).equals("周末送达");
+        });
+    }
+
+    @Test
+    public void confirmingReceiptReloadsTheNewStatus() throws Exception {
+        show("1003");
+        click(R.id.order_sure_receiving);
+        waitUntil(() -> text(R.id.order_state_des).equals("已收货"));
+
+        assertEquals("1003", stub.last("/api/shop_order/getOrder").fields.get("order_id"));
+        assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
+        assertEquals("联系客服,删除订单", buttons());
+    }
+
+    @Test
+    public void payingPollsOnResumeUntilPaid() throws Exception {
+        show("1001");
+        click(R.id.order_goto_pay);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertArrayEquals(new CharSequence[]{"支付宝", "微信支付"}, shadowOf(dialog).getItems());
+        shadowOf(dialog).clickOnItem(0);
+        waitUntil(() -> alxshAppConstants.isPayPending);
+        assertEquals("1", stub.last("/api/seller/payOrder").fields.get("payment_type"));
+
+        // Back on the screen from the pay channel: the first query finds the payment pending.
+        controller.pause().resume();
+        waitUntil(() -> ShadowLog.getLogsForTag("alxsh").stream().anyMatch(log -> log.msg.startsWith("orderPayStatusEntity:1")));
+        stub.setPayResult("NO1001", "2");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitUntil(() -> text(R.id.order_state_des).equals("待发货"));
+
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, stub.received().stream().filter(r -> r.path.equals("/api/customized_union/queryPayStatus")).count());
+    }
+
+    @Test
+    public void eachStatusShowsItsButtons() throws Exception {
+        // order id, status, amount title, countdown ("" when hidden), buttons
+        String[][] cases = {
+                {"1002", "待发货", "实付款", "", ""},
+                {"1003", "卖家已发货", "实付款", "剩余 24:00:00 自动确认收货", "联系客服,确认收货"},
+                {"1004", "已收货", "实付款", "", "删除订单"},
+                {"1005", "交易完成", "实付款", "", "删除订单,再次购买"},
+                {"1007", "交易完成", "实付款", "", "删除订单"},
+                {"1006", "订单已关闭", "需付款", "", "删除订单"},
+        };
+        for (String[] c : cases) {
+            show(c[0]);
+            assertEquals(c[0], c[1], text(R.id.order_state_des));
+            assertEquals(c[0], c[2], text(R.id.order_need_pay_money_title));
+            assertEquals(c[0], c[3], shown(R.id.order_state_tip) ? text(R.id.order_state_tip) : "");
+            assertEquals(c[0], c[4], buttons());
+        }
+    }
+
+    @Test
+    public void zeroCouponHidesItsRowAndScoreShows() throws Exception {
+        show("1002");
+
+        assertEquals(View.GONE, activity.findViewById(R.id.view_coupon).getVisibility());
+        assertTrue(shown(R.id.view_score));
+        assertEquals("-￥5.00", text(R.id.tv_order_score_deduction));
+        assertEquals("无备注", text(R.id.order_remark));
+        assertTrue(shown(R.id.layout_order_pay_time));
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_order_shipments_time).getVisibility());
+    }
+
+    @Test
+    public void contactingServiceNeedsTheUserSignedIn() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .remove(LoginCheckUtil.KEY_USER_TOKEN).commit();
+        show("1003");
+        click(R.id.goto_kefu_service);
+
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(LoginCheckUtil.KEY_USER_TOKEN, "token").commit();
+        click(R.id.goto_kefu_service);
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://chat.example.com/s1", chat.getDataString());
+    }
+
+    @Test
+    public void anUnknownOrderShowsTheServersMessage() throws Exception {
+        open("9999");
+        waitUntil(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("", text(R.id.order_state_des));
+        assertEquals("", buttons());
+    }
+}
