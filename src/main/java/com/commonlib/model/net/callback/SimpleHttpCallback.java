@@ -36,16 +36,20 @@ public class SimpleHttpCallback<T> {
     /** Parses a reply body and answers with it. */
     @SuppressWarnings("unchecked")
     public void onResponse(String json) {
+        Gson gson = new Gson();
+        BaseEntity reply;
+        T entity;
         try {
-            Gson gson = new Gson();
-            BaseEntity reply = gson.fromJson(json, BaseEntity.class);
-            if (reply.getRsp_code() == 1) {
-                onSuccess((T) gson.fromJson(json, entityType()));
-            } else {
-                onError(reply.getRsp_code(), reply.getRsp_msg());
-            }
+            reply = gson.fromJson(json, BaseEntity.class);
+            entity = reply.getRsp_code() == 1 ? (T) gson.fromJson(json, entityType()) : null;
         } catch (RuntimeException e) {
             onError(CODE_NETWORK_ERROR, String.valueOf(e.getMessage()));
+            return;
+        }
+        if (reply.getRsp_code() == 1) {
+            onSuccess(entity);
+        } else {
+            onError(reply.getRsp_code(), reply.getRsp_msg());
         }
     }
 
