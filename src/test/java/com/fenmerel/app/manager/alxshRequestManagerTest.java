@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.fenmerel.app.ui.liveOrder.fragment.OrderListHost.waitFor;
 
 import android.content.Context;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.commonlib.annotation.NetRequest;
@@ -34,7 +33,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class alxshRequestManagerTest {
@@ -81,14 +79,6 @@ public class alxshRequestManagerTest {
         stub.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
-    }
-
     private static Object sample(Class<?> type, int index, File file, Answer answer) {
         if (type == String.class) return "v" + index;
         if (type == int.class || type == Integer.class) return index + 1;
@@ -128,7 +118,7 @@ public class alxshRequestManagerTest {
             }
             int before = stub.received().size();
             method.invoke(null, args);
-            await(answer::answered);
+            waitFor(answer::answered);
             List<ShopServerStub.Received> received = stub.received();
             assertEquals(method.toString(), before + 1, received.size());
             ShopServerStub.Received request = received.get(before);
@@ -150,14 +140,14 @@ public class alxshRequestManagerTest {
     public void errorRepliesAndFailedConnectionsReachOnError() throws Exception {
         Answer answer = new Answer(context);
         alxshRequestManager.customOrderDetail("no-such-order", answer);
-        await(answer::answered);
+        waitFor(answer::answered);
         assertEquals(Integer.valueOf(0), answer.code);
         assertEquals("订单不存在", answer.msg);
 
         stub.stop();
         Answer down = new Answer(context);
         alxshRequestManager.customOrderDetail("1001", down);
-        await(down::answered);
+        waitFor(down::answered);
         assertTrue(down.code < 0);
     }
 
@@ -186,7 +176,7 @@ public class alxshRequestManagerTest {
             }
             if (!special) continue;
             method.invoke(null, args);
-            await(answer::answered);
+            waitFor(answer::answered);
             ShopServerStub.Received request = stub.received().get(stub.received().size() - 1);
             for (String key : left) assertFalse(method + " " + key, request.fields.containsKey(key));
             for (String key : empty) assertEquals(method + " " + key, "", request.fields.get(key));
@@ -204,7 +194,7 @@ public class alxshRequestManagerTest {
             Answer answer = new Answer(context);
             for (int i = 0; i < types.length; i++) args[i] = sample(types[i], i, file, answer);
             method.invoke(null, args);
-            await(answer::answered);
+            waitFor(answer::answered);
             assertEquals(Integer.valueOf(4), stub.received().get(stub.received().size() - 1).files.values().iterator().next());
             return;
         }
@@ -225,7 +215,7 @@ public class alxshRequestManagerTest {
                 json[0] = "failed " + code;
             }
         });
-        await(() -> json[0] != null);
+        waitFor(() -> json[0] != null);
         assertTrue(json[0], json[0].contains("\"path\":\"/config.json\""));
         assertNotNull(stub.last("/config.json"));
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.fenmerel.app.ui.liveOrder.fragment.OrderListHost.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -37,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class alxshNewCustomShopOrderDetailActivityTest {
@@ -75,26 +75,13 @@ public class alxshNewCustomShopOrderDetailActivityTest {
     /** Opens the screen and waits for the order to show. */
     private void show(String orderId) throws InterruptedException {
         open(orderId);
-        waitUntil(() -> !text(R.id.order_state_des).isEmpty());
+        waitFor(() -> !text(R.id.order_state_des).isEmpty());
     }
 
     private void close() {
         if (controller != null) {
             controller.pause().stop().destroy();
             controller = null;
-        }
-    }
-
-    /** Runs the main looper until condition holds, for at most 5 s (answers come from another thread). */
-    private void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
         }
     }
 
@@ -143,7 +130,7 @@ public class alxshNewCustomShopOrderDetailActivityTest {
         // Pull to refresh loads the order again.
         stub.order("1001").addProperty("remarks", "周末送达");
         ((ShipRefreshLayout) activity.findViewById(R.id.refresh_layout)).autoRefresh();
-        waitUntil(() -> {
+        waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return text(R.id.order_remark).equals("周末送达");
         });
@@ -153,7 +140,7 @@ public class alxshNewCustomShopOrderDetailActivityTest {
     public void confirmingReceiptReloadsTheNewStatus() throws Exception {
         show("1003");
         click(R.id.order_sure_receiving);
-        waitUntil(() -> text(R.id.order_state_des).equals("已收货"));
+        waitFor(() -> text(R.id.order_state_des).equals("已收货"));
 
         assertEquals("1003", stub.last("/api/shop_order/getOrder").fields.get("order_id"));
         assertEquals("已确认收货", ShadowToast.getTextOfLatestToast());
@@ -164,19 +151,19 @@ public class alxshNewCustomShopOrderDetailActivityTest {
     public void payingPollsOnResumeUntilPaid() throws Exception {
         show("1001");
         click(R.id.order_goto_pay);
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertArrayEquals(new CharSequence[]{"支付宝", "微信支付"}, shadowOf(dialog).getItems());
         shadowOf(dialog).clickOnItem(0);
-        waitUntil(() -> alxshAppConstants.isPayPending);
+        waitFor(() -> alxshAppConstants.isPayPending);
         assertEquals("1", stub.last("/api/seller/payOrder").fields.get("payment_type"));
 
         // Back on the screen from the pay channel: the first query finds the payment pending.
         controller.pause().resume();
-        waitUntil(() -> ShadowLog.getLogsForTag("alxsh").stream().anyMatch(log -> log.msg.startsWith("orderPayStatusEntity:1")));
+        waitFor(() -> ShadowLog.getLogsForTag("alxsh").stream().anyMatch(log -> log.msg.startsWith("orderPayStatusEntity:1")));
         stub.setPayResult("NO1001", "2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitUntil(() -> text(R.id.order_state_des).equals("待发货"));
+        waitFor(() -> text(R.id.order_state_des).equals("待发货"));
 
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, stub.received().stream().filter(r -> r.path.equals("/api/customized_union/queryPayStatus")).count());
@@ -235,7 +222,7 @@ public class alxshNewCustomShopOrderDetailActivityTest {
     @Test
     public void anUnknownOrderShowsTheServersMessage() throws Exception {
         open("9999");
-        waitUntil(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("", text(R.id.order_state_des));
         assertEquals("", buttons());
