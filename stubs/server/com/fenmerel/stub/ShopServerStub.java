@@ -49,12 +49,19 @@ public class ShopServerStub {
     private final List<JsonObject> orders = new ArrayList<>();
     /** pay_status per order_sn of a payment handed to a pay channel: "1" pending, "2" paid, "3" failed. */
     private final Map<String, String> payments = new HashMap<>();
+    /** Per order_id, when its payTimeout / receiveTimeOut runs out (ms), counted from loading the order. */
+    private final Map<String, Long> payDeadlines = new HashMap<>();
+    private final Map<String, Long> receiveDeadlines = new HashMap<>();
     private final List<Received> received = Collections.synchronizedList(new ArrayList<>());
 
     public ShopServerStub(String dataFile, int port) throws IOException {
         data = new Gson().fromJson(Files.readString(Paths.get(dataFile)), JsonObject.class);
-        for (JsonElement order : data.getAsJsonArray("orders")) {
-            orders.add(order.getAsJsonObject());
+        long now = System.currentTimeMillis();
+        for (JsonElement element : data.getAsJsonArray("orders")) {
+            JsonObject order = element.getAsJsonObject();
+            orders.add(order);
+            deadline(order, "payTimeout", payDeadlines, now);
+            deadline(order, "receiveTimeOut", receiveDeadlines, now);
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -98,15 +105,51 @@ public class ShopServerStub {
         return null;
     }
 
-    /** What the pay channel reports for a payment: "2" paid (its order becomes 1), "3" failed. */
+    /** What the pay channel reports for a payment: "2" paid (its order becomes 1, paid now), "3" failed. */
     public synchronized void setPayResult(String orderSn, String payStatus) {
         payments.put(orderSn, payStatus);
         if ("2".equals(payStatus)) {
             for (JsonObject order : orders) {
                 if (order.get("order_no").getAsString().equals(orderSn)) {
-                    order.addProperty("order_status", 1);
+                    paid(order);
                 }
             }
+        }
+    }
+
+    private static void paid(JsonObject order) {
+        order.addProperty("order_status", 1);
+        order.addProperty("payTime", System.currentTimeMillis() / 1000);
+    }
+
+    private static void deadline(JsonObject order, String key, Map<String, Long> deadlines, long now) {
+        if (order.has(key) && order.get(key).getAsLong() > 0) {
+            deadlines.put(order.get("order_id").getAsString(), now + order.get(key).getAsLong() * 1000);
+        }
+    }
+
+    /**
+     * Each timeout answers the seconds left to its deadline; once it has passed, the order moves
+     * as the server moves it: unpaid (0) closed (-1), shipped (2) received (3).
+     */
+    private void runTimeouts() {
+        long now = System.currentTimeMillis();
+        for (JsonObject order : orders) {
+            String orderId = order.get("order_id").getAsString();
+            int status = order.get("order_status").getAsInt();
+            if (status == 0 && payDeadlines.containsKey(orderId)) {
+                timeLeft(order, "payTimeout", payDeadlines.get(orderId), now, -1);
+            } else if (status == 2 && receiveDeadlines.containsKey(orderId)) {
+                timeLeft(order, "receiveTimeOut", receiveDeadlines.get(orderId), now, 3);
+            }
+        }
+    }
+
+    private static void timeLeft(JsonObject order, String key, long deadline, long now, int statusAfter) {
+        long left = Math.max(0, (deadline - now + 999) / 1000);
+        order.addProperty(key, left);
+        if (left == 0) {
+            order.addProperty("order_status", statusAfter);
         }
     }
 
@@ -139,6 +182,7 @@ public class ShopServerStub {
     }
 
     private JsonObject answer(String path, Map<String, String> fields, Map<String, Integer> files) {
+        runTimeouts();
         String orderId = fields.containsKey("order_id") ? fields.get("order_id") : fields.get("order_goods_id");
         JsonObject order = orderId == null ? null : order(orderId);
         switch (path) {
@@ -236,10 +280,10 @@ public class ShopServerStub {
         reply.addProperty("order_sn", orderSn);
         reply.addProperty("jump_type", "1");
         if (Double.parseDouble(order.get("pay_money").getAsString()) == 0) {
-            order.addProperty("order_status", 1);
+            paid(order);
             reply.addProperty("pay_status", "2");
         } else {
-            payments.putIfAbsent(orderSn, "1");
+            payments.put(orderSn, "1");
             reply.addProperty("pay_status", "1");
         }
         return ok(reply);

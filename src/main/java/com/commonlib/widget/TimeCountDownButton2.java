@@ -48,6 +48,15 @@ public class TimeCountDownButton2 extends TextView {
         postDelayed(tick, 1000);
     }
 
+    /** Hiding the count also stops it. */
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        if (visibility != VISIBLE) {
+            removeCallbacks(tick);
+        }
+    }
+
     public void setOnPresellFinishListener(OnTimeFinishListener listener) {
         this.listener = listener;
     }

@@ -3,10 +3,8 @@ package com.fenmerel.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -17,7 +15,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.commonlib.aspect.RequestAspect;
 import com.fenmerel.app.ui.liveOrder.fragment.OrderListHost;
 import com.fenmerel.app.ui.liveOrder.fragment.alxshLiveOrderMineTypeFragment;
 import com.fenmerel.app.ui.liveOrder.fragment.alxshLiveOrderSaleFragment;
@@ -53,10 +50,7 @@ public class StartApp {
     public void start() throws Exception {
         stub = ShopServerStub.start();
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            PreferenceManager.getDefaultSharedPreferences(context).edit()
-                    .putString(RequestAspect.KEY_SHOP_HOST, stub.url())
-                    .putString(RequestAspect.KEY_AGENT_HOST, stub.url()).commit();
+            OrderListHost.useServer(stub.url());
             System.out.println("shop server stand-in at " + stub.url() + " with " + ShopServerStub.DATA_FILE);
             showOrderDetail(System.getProperty("order_id", "1001"));
             showMineTab(Integer.getInteger("goodsType", 1), System.getProperty("type", ""), Integer.getInteger("is_refund", 0));

@@ -80,19 +80,35 @@ public class alxshRequestManagerTest {
     }
 
     private static Object sample(Class<?> type, int index, File file, Answer answer) {
-        if (type == String.class) return "v" + index;
-        if (type == int.class || type == Integer.class) return index + 1;
-        if (type == long.class) return (long) index + 1;
-        if (type == double.class) return index + 1.5;
-        if (type == File.class) return file;
-        if (type == List.class) return new ArrayList<>();
-        if (SimpleHttpCallback.class.isAssignableFrom(type)) return answer;
+        if (type == String.class) {
+            return "v" + index;
+        }
+        if (type == int.class || type == Integer.class) {
+            return index + 1;
+        }
+        if (type == long.class) {
+            return (long) index + 1;
+        }
+        if (type == double.class) {
+            return index + 1.5;
+        }
+        if (type == File.class) {
+            return file;
+        }
+        if (type == List.class) {
+            return new ArrayList<>();
+        }
+        if (SimpleHttpCallback.class.isAssignableFrom(type)) {
+            return answer;
+        }
         throw new AssertionError("no sample for " + type);
     }
 
     private static Query query(Annotation[] annotations) {
         for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) return (Query) annotation;
+            if (annotation instanceof Query) {
+                return (Query) annotation;
+            }
         }
         return null;
     }
@@ -114,7 +130,9 @@ public class alxshRequestManagerTest {
             for (int i = 0; i < types.length; i++) {
                 args[i] = sample(types[i], i, file, answer);
                 Query query = query(method.getParameterAnnotations()[i]);
-                if (query != null) keys.add(query.value());
+                if (query != null) {
+                    keys.add(query.value());
+                }
             }
             int before = stub.received().size();
             method.invoke(null, args);
@@ -130,7 +148,9 @@ public class alxshRequestManagerTest {
             sent.addAll(request.files.keySet());
             assertEquals(method.toString(), keys, sent);
             assertFalse(method.toString(), answer.code != null && answer.code < 0);
-            if (answer.entity != null) assertEquals(1, answer.entity.getRsp_code());
+            if (answer.entity != null) {
+                assertEquals(1, answer.entity.getRsp_code());
+            }
             checked++;
         }
         assertTrue(checked > 300);
@@ -154,7 +174,9 @@ public class alxshRequestManagerTest {
     @Test
     public void queryRulesExcludeZeroAndAllowNull() throws Exception {
         for (Method method : alxshRequestManager.class.getDeclaredMethods()) {
-            if (method.getAnnotation(NetRequest.class) == null) continue;
+            if (method.getAnnotation(NetRequest.class) == null) {
+                continue;
+            }
             Class<?>[] types = method.getParameterTypes();
             Object[] args = new Object[types.length];
             Answer answer = new Answer(context);
@@ -174,12 +196,18 @@ public class alxshRequestManagerTest {
                     special |= query.allowNull();
                 }
             }
-            if (!special) continue;
+            if (!special) {
+                continue;
+            }
             method.invoke(null, args);
             waitFor(answer::answered);
             ShopServerStub.Received request = stub.received().get(stub.received().size() - 1);
-            for (String key : left) assertFalse(method + " " + key, request.fields.containsKey(key));
-            for (String key : empty) assertEquals(method + " " + key, "", request.fields.get(key));
+            for (String key : left) {
+                assertFalse(method + " " + key, request.fields.containsKey(key));
+            }
+            for (String key : empty) {
+                assertEquals(method + " " + key, "", request.fields.get(key));
+            }
         }
     }
 
@@ -188,11 +216,15 @@ public class alxshRequestManagerTest {
         File file = File.createTempFile("voucher", ".jpg");
         Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
         for (Method method : alxshRequestManager.class.getDeclaredMethods()) {
-            if (method.getAnnotation(NetRequest.class) == null || !List.of(method.getParameterTypes()).contains(File.class)) continue;
+            if (method.getAnnotation(NetRequest.class) == null || !List.of(method.getParameterTypes()).contains(File.class)) {
+                continue;
+            }
             Class<?>[] types = method.getParameterTypes();
             Object[] args = new Object[types.length];
             Answer answer = new Answer(context);
-            for (int i = 0; i < types.length; i++) args[i] = sample(types[i], i, file, answer);
+            for (int i = 0; i < types.length; i++) {
+                args[i] = sample(types[i], i, file, answer);
+            }
             method.invoke(null, args);
             waitFor(answer::answered);
             assertEquals(Integer.valueOf(4), stub.received().get(stub.received().size() - 1).files.values().iterator().next());

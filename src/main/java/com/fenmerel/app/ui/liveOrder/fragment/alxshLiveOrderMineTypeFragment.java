@@ -431,6 +431,7 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
                         pageLoading.setErrorCode(code, msg);
                     }
                     refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore(false);
                 }
             }
         });

@@ -44,6 +44,9 @@ public class alxshLiveOrderSaleTypeFragment extends alxshBasePageFragment {
     private int is_refund;
     private int goodsType;
 
+    public alxshLiveOrderSaleTypeFragment() {
+    }
+
     public alxshLiveOrderSaleTypeFragment(String type, int is_refund, int goodsType) {
         this.type = type;
         this.is_refund = is_refund;

@@ -473,6 +473,8 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
     private void updateOrderState() {
         orderStatus = orderDetails.getOrder_status();
         thirdIn = orderDetails.getThird_in();
+        // Only statuses 0 and 2 count down; a reload into any other status ends the old count.
+        setCountDown(0, "", "");
 
         // Unpaid (0) and closed (-1) orders label the amount as still to pay. Every other status
         // labels it as already paid.

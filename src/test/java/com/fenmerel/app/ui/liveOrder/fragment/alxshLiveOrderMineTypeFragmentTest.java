@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import com.commonlib.manager.alxshEventBusManager;
 import com.fenmerel.app.R;
 import com.fenmerel.app.alxshAppConstants;
 import com.fenmerel.stub.ShopServerStub;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,12 +141,59 @@ public class alxshLiveOrderMineTypeFragmentTest {
     }
 
     @Test
-    public void cancellingAnOrderReloadsTheList() {
+    public void aFailedLoadMoreStillLetsTheListRefresh() {
+        open(1, "", 0);
+        OrderListHost.useServer("http://127.0.0.1:1");
+        pull(false);
+        waitFor(() -> {
+            idleFor(1);
+            return fragment.refreshLayout.getState() == RefreshState.None;
+        });
+        OrderListHost.useServer(stub.url());
+        pull(true);
+        waitFor(() -> count(LIST) == 2 && rows(fragment.recyclerView).size() == 10);
+        pull(false);
+        waitFor(() -> rows(fragment.recyclerView).size() == 11);
+    }
+
+    @Test
+    public void rowActionsSendTheirRequestAndReloadTheList() {
         open(1, "", 0);
         click("NO1001", R.id.order_cancel);
         waitFor(() -> rowOf("NO1001").contains("已关闭"));
         assertEquals("1001", stub.last("/api/shop_order/cancelOrder").fields.get("order_id"));
         assertTrue(rowOf("NO1001").endsWith("删除订单"));
+
+        click("NO1003", R.id.order_confirm);
+        waitFor(() -> rowOf("NO1003").contains("已收货"));
+        assertEquals("1003", stub.last("/api/shop_order/getOrder").fields.get("order_id"));
+
+        click("NO1004", R.id.order_delete);
+        waitFor(() -> rowOf("NO1004").isEmpty());
+        assertEquals("1004", stub.last("/api/seller/orderDel").fields.get("order_id"));
+        assertEquals("订单已删除", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void platformInterventionOnARefundRow() {
+        open(1, "", 1);
+        click("NO1008", R.id.order_third_in);
+        waitFor(() -> "平台已介入".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1008", stub.last("/api/shop_order/refundOrderUp").fields.get("order_id"));
+        // The reload shows the row without the button.
+        waitFor(() -> OrderListHost.row(fragment.recyclerView, 0).findViewById(R.id.order_third_in).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void cdkShowsInADialog() {
+        open(1, "", 0);
+        click("NO1004", R.id.order_cdk);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("1004", stub.last("/api/seller/getCdk").fields.get("order_goods_id"));
+        assertEquals("兑换码", shadowOf(dialog).getTitle().toString());
+        assertEquals("CDK-8F3K-2Q9P", shadowOf(dialog).getMessage().toString());
     }
 
     @Test

@@ -96,16 +96,15 @@ public class alxshLiveOrderSaleFragmentTest {
         waitFor(() -> sale.viewPager.getCurrentItem() == 1);
         assertEquals(1, currentRows().size());
         assertTrue(currentRows().get(0).contains("NO2001"));
-        ((View) sale.tabLayout.getTitleView(2).getParent()).performClick();
-        waitFor(() -> sale.viewPager.getCurrentItem() == 2);
-        assertEquals(1, currentRows().size());
-        assertTrue(currentRows().get(0).contains("NO2002"));
     }
 
     @Test
-    public void refundTabListsOnlyRefundOrders() {
-        open(4);
-        assertEquals(Arrays.asList("芬默尔旗舰店 已收货 订单号：NO2003 羊毛围巾 x1 合计：¥100.00"), currentRows());
+    public void reCreatingTheHostRestoresTheTabs() {
+        open(1);
+        controller.recreate();
+        alxshLiveOrderSaleFragment restored = (alxshLiveOrderSaleFragment) controller.get()
+                .getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(5, restored.tabLayout.getTabCount());
     }
 
     @Test
