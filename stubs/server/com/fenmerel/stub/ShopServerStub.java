@@ -95,6 +95,11 @@ public class ShopServerStub {
         return null;
     }
 
+    /** How many requests were received on path. */
+    public int count(String path) {
+        return (int) received().stream().filter(r -> r.path.equals(path)).count();
+    }
+
     /** The stored order, or null. */
     public synchronized JsonObject order(String orderId) {
         for (JsonObject order : orders) {

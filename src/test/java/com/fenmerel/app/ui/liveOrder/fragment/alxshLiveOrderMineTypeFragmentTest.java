@@ -65,10 +65,6 @@ public class alxshLiveOrderMineTypeFragmentTest {
         waitFor(() -> !text(fragment.pageLoading).startsWith("加载中"));
     }
 
-    private int count(String path) {
-        return (int) stub.received().stream().filter(r -> r.path.equals(path)).count();
-    }
-
     private String rowOf(String orderNo) {
         return rows(fragment.recyclerView).stream().filter(r -> r.contains(orderNo)).findFirst().orElse("");
     }
@@ -92,7 +88,7 @@ public class alxshLiveOrderMineTypeFragmentTest {
         click("NO1001", R.id.order_pay);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        waitFor(() -> count(POLL) == 1);
+        waitFor(() -> stub.count(POLL) == 1);
         assertEquals("1", stub.last("/api/seller/payOrder").fields.get("payment_type"));
         assertFalse(alxshAppConstants.isPayPending);
     }
@@ -123,7 +119,7 @@ public class alxshLiveOrderMineTypeFragmentTest {
         assertEquals("2", stub.last(LIST).fields.get("page"));
         assertTrue(rows(fragment.recyclerView).get(10).contains("NO1012"));
         pull(true);
-        waitFor(() -> count(LIST) == 3 && rows(fragment.recyclerView).size() == 10);
+        waitFor(() -> stub.count(LIST) == 3 && rows(fragment.recyclerView).size() == 10);
         assertEquals("1", stub.last(LIST).fields.get("page"));
         pull(false);
         waitFor(() -> rows(fragment.recyclerView).size() == 11);
@@ -151,7 +147,7 @@ public class alxshLiveOrderMineTypeFragmentTest {
         });
         OrderListHost.useServer(stub.url());
         pull(true);
-        waitFor(() -> count(LIST) == 2 && rows(fragment.recyclerView).size() == 10);
+        waitFor(() -> stub.count(LIST) == 2 && rows(fragment.recyclerView).size() == 10);
         pull(false);
         waitFor(() -> rows(fragment.recyclerView).size() == 11);
     }
@@ -200,15 +196,15 @@ public class alxshLiveOrderMineTypeFragmentTest {
     public void payingPollsEveryThreeSecondsUntilPaid() {
         payFirstOrder();
         idleFor(3);
-        waitFor(() -> count(POLL) == 2);
+        waitFor(() -> stub.count(POLL) == 2);
         stub.setPayResult("NO1001", "2");
         idleFor(3);
         // Paid: the tab reloads, and the order has left the awaiting-payment tab.
         waitFor(() -> text(fragment.pageLoading).equals("暂无数据"));
-        assertEquals(3, count(POLL));
+        assertEquals(3, stub.count(POLL));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         idleFor(6);
-        assertEquals(3, count(POLL));
+        assertEquals(3, stub.count(POLL));
     }
 
     @Test
@@ -218,7 +214,7 @@ public class alxshLiveOrderMineTypeFragmentTest {
         idleFor(3);
         waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         idleFor(6);
-        assertEquals(2, count(POLL));
+        assertEquals(2, stub.count(POLL));
     }
 
     @Test
@@ -244,10 +240,10 @@ public class alxshLiveOrderMineTypeFragmentTest {
     @Test
     public void nonPollingTabIgnoresPayResult() {
         open(1, "1", 0);
-        int lists = count(LIST);
+        int lists = stub.count(LIST);
         alxshEventBusManager.getInstance().post(new alxshPayResultMsg(1, ""));
         idleFor(1);
-        assertEquals(lists, count(LIST));
+        assertEquals(lists, stub.count(LIST));
         assertEquals(0, ShadowToast.shownToastCount());
     }
 

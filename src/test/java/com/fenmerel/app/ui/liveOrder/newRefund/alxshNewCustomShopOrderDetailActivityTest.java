@@ -118,10 +118,6 @@ public class alxshNewCustomShopOrderDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private long count(String path) {
-        return stub.received().stream().filter(r -> r.path.equals(path)).count();
-    }
-
     private long logged(String start) {
         return ShadowLog.getLogsForTag("alxsh").stream().filter(log -> log.msg.startsWith(start)).count();
     }
@@ -199,7 +195,7 @@ public class alxshNewCustomShopOrderDetailActivityTest {
         waitFor(() -> text(R.id.order_state_des).equals("待发货"));
 
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(4, count("/api/customized_union/queryPayStatus"));
+        assertEquals(4, stub.count("/api/customized_union/queryPayStatus"));
         assertTrue(shown(R.id.layout_order_pay_time));
         assertFalse(shown(R.id.order_state_tip));
     }
