@@ -25,7 +25,13 @@ public class ShipRefreshLayout extends SmartRefreshLayout implements RefreshLayo
         super(context, attrs);
         // The kernel brings no header or footer of its own; without them nothing can be pulled.
         setRefreshHeader(new RefreshHeaderWrapper(new View(context)));
-        setRefreshFooter(new RefreshFooterWrapper(new View(context)));
+        setRefreshFooter(new RefreshFooterWrapper(new View(context)) {
+            @Override
+            public boolean setNoMoreData(boolean noMoreData) {
+                // The footer shows nothing either way; the layout stops asking for more.
+                return true;
+            }
+        });
     }
 
     public void setOnRefreshLoadMoreListener(final OnRefreshLoadMoreListener listener) {

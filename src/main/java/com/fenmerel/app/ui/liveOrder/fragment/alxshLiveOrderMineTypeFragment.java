@@ -407,7 +407,7 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
                     }
                 } else {
                     // An empty or missing list is routed to onError with code 0. On page 1 it
-                    // shows the empty state; on later pages it only ends load-more.
+                    // shows the empty state; on any page it ends load-more with no more data.
                     onError(0, entity.getRsp_msg());
                 }
             }
@@ -424,8 +424,8 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
                     if (alxshLiveOrderMineTypeFragment.this.pageNum == 1) {
                         pageLoading.setErrorCode(5008, msg);
                     }
-                    // Ends load-more marked as unsuccessful.
-                    refreshLayout.finishLoadMore(false);
+                    // No further page follows until the next refresh.
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     if (alxshLiveOrderMineTypeFragment.this.pageNum == 1) {
                         pageLoading.setErrorCode(code, msg);

@@ -1,6 +1,7 @@
 package com.fenmerel.app.ui.liveOrder.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +39,11 @@ public class alxshLiveOrderSaleFragment extends alxshBasePageFragment {
         this.selected_Index = selected_Index;
         this.goodsType = goodsType;
         fragmentArrayList = new ArrayList<>();
+        // Kept as arguments too: a fragment that the system re-creates gets them back in initView.
+        Bundle args = new Bundle();
+        args.putInt("goodsType", goodsType);
+        args.putInt("selected_Index", selected_Index);
+        setArguments(args);
     }
 
     @Override
@@ -53,6 +59,10 @@ public class alxshLiveOrderSaleFragment extends alxshBasePageFragment {
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            goodsType = getArguments().getInt("goodsType");
+            selected_Index = getArguments().getInt("selected_Index");
+        }
 
         // The order must match getTabTitleArray index for index: all, awaiting payment, awaiting
         // shipment, awaiting receipt, refund/after-sale.

@@ -1,6 +1,7 @@
 package com.fenmerel.app.ui.liveOrder.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,6 +52,12 @@ public class alxshLiveOrderSaleTypeFragment extends alxshBasePageFragment {
         this.type = type;
         this.is_refund = is_refund;
         this.goodsType = goodsType;
+        // Kept as arguments too: a fragment that the system re-creates gets them back in initView.
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putInt("is_refund", is_refund);
+        args.putInt("goodsType", goodsType);
+        setArguments(args);
     }
 
     @Override
@@ -60,6 +67,11 @@ public class alxshLiveOrderSaleTypeFragment extends alxshBasePageFragment {
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            type = getArguments().getString("type");
+            is_refund = getArguments().getInt("is_refund");
+            goodsType = getArguments().getInt("goodsType");
+        }
         refreshLayout.setEnableLoadMore(true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -122,7 +134,12 @@ public class alxshLiveOrderSaleTypeFragment extends alxshBasePageFragment {
                     return;
                 }
                 refreshLayout.finishRefresh();
-                refreshLayout.finishLoadMore(false);
+                if (code == 5008) {
+                    // No further page follows until the next refresh.
+                    refreshLayout.finishLoadMoreWithNoMoreData();
+                } else {
+                    refreshLayout.finishLoadMore(false);
+                }
                 if (alxshLiveOrderSaleTypeFragment.this.pageNum == 1) {
                     pageLoading.setErrorCode(code, msg);
                 }

@@ -64,6 +64,14 @@ public class alxshLiveOrderSaleFragmentTest {
         });
     }
 
+    /** Goods type, view type, [status] and refund flag of each list request. */
+    private static Set<String> asked(List<ShopServerStub.Received> requests) {
+        Set<String> asked = new TreeSet<>();
+        requests.stream().filter(r -> r.path.equals(LIST)).forEach(r -> asked.add(
+                r.fields.get("goods_type") + r.fields.get("view_type") + "[" + r.fields.get("order_status") + "]" + r.fields.get("is_refund")));
+        return asked;
+    }
+
     private List<String> currentRows() {
         return rows(tab(sale.viewPager.getCurrentItem()).recyclerView);
     }
@@ -84,10 +92,7 @@ public class alxshLiveOrderSaleFragmentTest {
     @Test
     public void eachTabListsItsOwnOrders() {
         open(0);
-        Set<String> asked = new TreeSet<>();
-        stub.received().stream().filter(r -> r.path.equals(LIST)).forEach(r -> asked.add(
-                r.fields.get("goods_type") + r.fields.get("view_type") + "[" + r.fields.get("order_status") + "]" + r.fields.get("is_refund")));
-        assertEquals(new TreeSet<>(Arrays.asList("11[]0", "11[0]0", "11[1]0", "11[2]0", "11[]1")), asked);
+        assertEquals(new TreeSet<>(Arrays.asList("11[]0", "11[0]0", "11[1]0", "11[2]0", "11[]1")), asked(stub.received()));
         // Seller rows offer no buyer buttons.
         assertEquals(Arrays.asList("芬默尔旗舰店 待付款 订单号：NO2001 羊毛围巾 x1 合计：¥100.00",
                 "芬默尔旗舰店 待发货 订单号：NO2002 羊毛围巾 x1 合计：¥100.00"), currentRows());
@@ -101,10 +106,16 @@ public class alxshLiveOrderSaleFragmentTest {
     @Test
     public void reCreatingTheHostRestoresTheTabs() {
         open(1);
+        int before = stub.received().size();
         controller.recreate();
         alxshLiveOrderSaleFragment restored = (alxshLiveOrderSaleFragment) controller.get()
                 .getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(5, restored.tabLayout.getTabCount());
+        assertEquals(1, restored.viewPager.getCurrentItem());
+        // The re-created tabs ask for the same goods type and statuses as before.
+        waitFor(() -> stub.count(LIST) == 10);
+        assertEquals(new TreeSet<>(Arrays.asList("11[]0", "11[0]0", "11[1]0", "11[2]0", "11[]1")),
+                asked(stub.received().subList(before, stub.received().size())));
     }
 
     @Test
