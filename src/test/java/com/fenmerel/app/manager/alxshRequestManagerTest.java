@@ -118,7 +118,10 @@ public class alxshRequestManagerTest {
         File file = File.createTempFile("voucher", ".jpg");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         int checked = 0;
-        for (Method method : alxshRequestManager.class.getDeclaredMethods()) {
+        // RequestManager is another version's request manager, sent the same way.
+        List<Method> methods = new ArrayList<>(List.of(alxshRequestManager.class.getDeclaredMethods()));
+        methods.addAll(List.of(RequestManager.class.getDeclaredMethods()));
+        for (Method method : methods) {
             NetRequest netRequest = method.getAnnotation(NetRequest.class);
             if (netRequest == null || !Modifier.isPublic(method.getModifiers()) || !Modifier.isStatic(method.getModifiers())) {
                 continue;
@@ -153,7 +156,7 @@ public class alxshRequestManagerTest {
             }
             checked++;
         }
-        assertTrue(checked > 300);
+        assertTrue(checked > 700);
     }
 
     @Test
