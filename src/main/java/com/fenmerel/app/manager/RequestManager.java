@@ -4941,7 +4941,7 @@ public static void sleepCreateInvite(SimpleHttpCallback httpCallback){
 }
 
 @NetRequest("/api/index/slideCategory")
-public static void slideCategory(String name, SimpleHttpCallback httpCallback) {
+public static void slideCategory(@Query("hash") String name, SimpleHttpCallback httpCallback) {
     JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, name, httpCallback);
     RequestAspect.aspectOf().requestInterceptor(joinPoint);
 }

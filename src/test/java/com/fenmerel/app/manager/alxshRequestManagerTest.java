@@ -137,6 +137,8 @@ public class alxshRequestManagerTest {
                     keys.add(query.value());
                 }
             }
+            // every argument but the callback is sent under its key
+            assertEquals(method.toString(), types.length - 1, keys.size());
             int before = stub.received().size();
             method.invoke(null, args);
             waitFor(answer::answered);
