@@ -218,7 +218,6 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
         });
 
         initDataList(1);
-        alxshLiveOrderMineTypeasdfghgod();
     }
 
     /**
@@ -558,73 +557,6 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
 
     private void hideLoadingPage() {
         pageLoading.setVisibility(View.GONE);
-    }
-
-    private void alxshLiveOrderMineTypeasdfghgod() {
-        alxshLiveOrderMineTypeasdfgh0();
-        alxshLiveOrderMineTypeasdfgh1();
-        alxshLiveOrderMineTypeasdfgh2();
-        alxshLiveOrderMineTypeasdfgh3();
-        alxshLiveOrderMineTypeasdfgh4();
-        alxshLiveOrderMineTypeasdfgh5();
-        alxshLiveOrderMineTypeasdfgh6();
-        alxshLiveOrderMineTypeasdfgh7();
-        alxshLiveOrderMineTypeasdfgh8();
-        alxshLiveOrderMineTypeasdfgh9();
-        alxshLiveOrderMineTypeasdfgh10();
-        alxshLiveOrderMineTypeasdfgh11();
-        alxshLiveOrderMineTypeasdfgh12();
-        alxshLiveOrderMineTypeasdfgh13();
-        alxshLiveOrderMineTypeasdfgh14();
-        alxshLiveOrderMineTypeasdfgh15();
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh0() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh1() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh2() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh3() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh4() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh5() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh6() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh7() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh8() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh9() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh10() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh11() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh12() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh13() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh14() {
-    }
-
-    private void alxshLiveOrderMineTypeasdfgh15() {
     }
 
 }

@@ -77,8 +77,6 @@ public class alxshLiveOrderSaleFragment extends alxshBasePageFragment {
         // The limit equals the tab count, so all five child fragments stay alive while switching.
         viewPager.setOffscreenPageLimit(fragmentArrayList.size());
         tabLayout.setCurrentTab(selected_Index);
-
-        alxshLiveOrderSaleasdfghgod();
     }
 
     @Override
@@ -91,29 +89,6 @@ public class alxshLiveOrderSaleFragment extends alxshBasePageFragment {
         // Adding or removing a title requires the same change in fragmentArrayList.
         String[] tabTitleArray = new String[]{"全部", "待付款", "待发货", "待收货", "退款/售后"};
         return tabTitleArray;
-    }
-
-    private void alxshLiveOrderSaleasdfghgod() {
-        alxshLiveOrderSaleasdfgh0();
-        alxshLiveOrderSaleasdfgh1();
-        alxshLiveOrderSaleasdfgh2();
-        alxshLiveOrderSaleasdfgh3();
-        alxshLiveOrderSaleasdfgh4();
-    }
-
-    private void alxshLiveOrderSaleasdfgh0() {
-    }
-
-    private void alxshLiveOrderSaleasdfgh1() {
-    }
-
-    private void alxshLiveOrderSaleasdfgh2() {
-    }
-
-    private void alxshLiveOrderSaleasdfgh3() {
-    }
-
-    private void alxshLiveOrderSaleasdfgh4() {
     }
 
 }

@@ -189,66 +189,6 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         // first onResume.
         alxshAppConstants.isPayPending = false;
 
-        initModules();
-
-    }
-
-    private void initModules() {
-        initSectionOne();
-        initSectionTwo();
-        initSectionThree();
-        initSectionFour();
-        initSectionFive();
-        initSectionSix();
-        initSectionSeven();
-        initSectionEight();
-        initSectionNine();
-        initSectionTen();
-        initSectionEleven();
-    }
-
-    private void initSectionOne() {
-
-    }
-
-    private void initSectionTwo() {
-
-    }
-
-    private void initSectionThree() {
-
-    }
-
-    private void initSectionFour() {
-
-    }
-
-    private void initSectionFive() {
-
-    }
-
-    private void initSectionSix() {
-
-    }
-
-    private void initSectionSeven() {
-
-    }
-
-    private void initSectionEight() {
-
-    }
-
-    private void initSectionNine() {
-
-    }
-
-    private void initSectionTen() {
-
-    }
-
-    private void initSectionEleven() {
-
     }
 
     @Override
