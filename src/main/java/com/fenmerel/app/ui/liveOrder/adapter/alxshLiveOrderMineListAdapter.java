@@ -147,7 +147,7 @@ public class alxshLiveOrderMineListAdapter extends RecyclerView.Adapter<alxshLiv
     }
 
     public interface OnOrderButtonListener {
-        void onPay(String orderSn, int payType);
+        void onPay(String orderSn, int orderType);
 
         void onCancelOrder(String orderSn, int orderType);
 

@@ -138,8 +138,8 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
         myAdapter.setOnOrderButtonListener(new alxshLiveOrderMineListAdapter.OnOrderButtonListener() {
 
             @Override
-            public void onPay(final String orderSn, final int payType) {
-                showPayDialog(orderSn, payType);
+            public void onPay(final String orderSn, final int orderType) {
+                showPayDialog(orderSn, orderType);
             }
 
             @Override
@@ -266,31 +266,31 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
         }
     }
 
-    private void showPayDialog(final String orderSn, final int payType) {
+    private void showPayDialog(final String orderSn, final int orderType) {
         alxshShoppingPayUtils.getPayType(mContext, new alxshShoppingPayUtils.OnPayTypeListener() {
             @Override
             public void onResult(boolean isCanAliPay, boolean isCanWeChat) {
-                // When payType is 1, both options are offered whatever getPayType reports.
-                boolean isSupportAlipay = (payType == 1) || isCanAliPay;
-                boolean isSupportWeChat = (payType == 1) || isCanWeChat;
+                // When orderType is 1, both options are offered whatever getPayType reports.
+                boolean isSupportAlipay = (orderType == 1) || isCanAliPay;
+                boolean isSupportWeChat = (orderType == 1) || isCanWeChat;
                 alxshDialogManager.getInstance(mContext).showPayDialog(isSupportAlipay, isSupportWeChat, new alxshDialogManager.PayDialogListener() {
                     @Override
                     public void onSelected(int type) {
-                        int payType1;
-                        // Selection 2 maps to payType1 1, or 5 when isDirectPay(payType) is false.
+                        int payType;
+                        // Selection 2 maps to payType 1, or 5 when isDirectPay(orderType) is false.
                         // Every other selection maps to 2.
                         switch (type) {
                             case 2:
-                                payType1 = 1;
-                                if (!alxshShoppingCartUtils.isDirectPay(payType)) {
-                                    payType1 = 5;
+                                payType = 1;
+                                if (!alxshShoppingCartUtils.isDirectPay(orderType)) {
+                                    payType = 5;
                                 }
                                 break;
                             default:
-                                payType1 = 2;
+                                payType = 2;
                                 break;
                         }
-                        submitOrderPay(payType1, orderSn, payType);
+                        submitOrderPay(payType, orderSn, orderType);
                     }
                 });
             }
@@ -299,12 +299,12 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
     }
 
 
-    private void submitOrderPay(int payType1, String orderSn, int payType) {
+    private void submitOrderPay(int payType, String orderSn, int orderType) {
         // Clears any poll still queued from an earlier payment, so only one order is polled at a
         // time.
         doRemoveMessages();
 
-        alxshShoppingCartUtils.payOrder(mContext, payType1, orderSn, payType, new alxshShoppingCartUtils.OnOrderSuccessListener() {
+        alxshShoppingCartUtils.payOrder(mContext, payType, orderSn, orderType, new alxshShoppingCartUtils.OnOrderSuccessListener() {
             @Override
             public void onPayStart(OrderPayStatusParam orderPayStatusParam) {
                 // The first status check is sent at once. After that the handler re-queues itself

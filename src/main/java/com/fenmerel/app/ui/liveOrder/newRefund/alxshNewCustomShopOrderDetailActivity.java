@@ -296,8 +296,8 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
     private void goToPay() {
         alxshShoppingPayUtils.getPayType(mContext, new alxshShoppingPayUtils.OnPayTypeListener() {
             @Override
-            public void onResult(boolean hasPwd, boolean isSetPwd) {
-                alxshDialogManager.getInstance(mContext).showPayDialog(hasPwd, isSetPwd, new alxshDialogManager.PayDialogListener() {
+            public void onResult(boolean isCanAliPay, boolean isCanWeChat) {
+                alxshDialogManager.getInstance(mContext).showPayDialog(isCanAliPay, isCanWeChat, new alxshDialogManager.PayDialogListener() {
                     @Override
                     public void onSelected(int payType) {
                         // The dialog's choice is remapped before the request: 2 is sent as 1, and
@@ -353,10 +353,10 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         removeHandlerMessages();
         alxshShoppingCartUtils.payOrder(mContext, payType, orderId, 3, new alxshShoppingCartUtils.OnOrderSuccessListener() {
             @Override
-            public void onPayStart(OrderPayStatusParam payStatusParam2) {
+            public void onPayStart(OrderPayStatusParam orderPayStatusParam) {
                 // Kept so that onResume can poll this payment's status once the app returns to the
                 // foreground.
-                payStatusParam = payStatusParam2;
+                payStatusParam = orderPayStatusParam;
             }
 
             @Override
@@ -530,13 +530,13 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
                 LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(mContext);
                 mLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 order_goods_recyclerView.setLayoutManager(mLinearLayoutManager);
-                alxshNewOrderListGoodsListAdapter alxshNewOrderListGoodsListAdapter = new alxshNewOrderListGoodsListAdapter(mContext,
+                alxshNewOrderListGoodsListAdapter goodsListAdapter = new alxshNewOrderListGoodsListAdapter(mContext,
                         convertGoodsList(orderDetailsEntity.getGoods_list()),
                         orderDetailsEntity.getIs_live() == 1 ? 3 : 2, orderDetailsEntity.getOrder_status(),
                         orderId, upgradeGoods);
-                order_goods_recyclerView.setAdapter(alxshNewOrderListGoodsListAdapter);
-                alxshNewOrderListGoodsListAdapter.setOnCustomShopGoodsListener((alxshOrderGoodsInfoEntity alxshOrderGoodsInfoEntity) -> {
-                    goToGoodsDetail(alxshOrderGoodsInfoEntity);
+                order_goods_recyclerView.setAdapter(goodsListAdapter);
+                goodsListAdapter.setOnCustomShopGoodsListener((alxshOrderGoodsInfoEntity goodsInfo) -> {
+                    goToGoodsDetail(goodsInfo);
                 });
                 //订单金额合计
                 order_goods_total_money.setText(String2SpannableStringUtil.formatMoney(orderDetailsEntity.getGoods_money()));
@@ -546,7 +546,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
                 order_need_pay_money.setText(String2SpannableStringUtil.formatMoney(orderDetailsEntity.getPay_money()));
                 order_use_balance_money.setText(String2SpannableStringUtil.formatDeductMoney(orderDetailsEntity.getShop_credit_money()));
                 String couponMoney = orderDetailsEntity.getShop_coupon_money();
-                // The coupon row is hidden when the amount is empty, "0" or "0.00". Otherwise it
+                // The coupon row is hidden when the amount is empty, "0" or "0" + ".00". Otherwise it
                 // shows the amount as a deduction.
                 if (TextUtils.isEmpty(couponMoney) || TextUtils.equals(couponMoney, "0") || TextUtils.equals(couponMoney, "0" + ".00")) {
                     view_coupon.setVisibility(View.GONE);
@@ -555,7 +555,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
                     order_use_coupon_money.setText(String2SpannableStringUtil.formatDeductMoney(orderDetailsEntity.getShop_coupon_money()));
                 }
                 String integralMoney = orderDetailsEntity.getScore_money();
-                // The points row is hidden when the amount is empty or "0.00".
+                // The points row is hidden when the amount is empty or "0" + ".00".
                 if (TextUtils.isEmpty(integralMoney) || TextUtils.equals(integralMoney, "0" + ".00")) {
                     view_score.setVisibility(View.GONE);
                 } else {
@@ -602,22 +602,22 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         });
     }
 
-    private void goToGoodsDetail(alxshOrderGoodsInfoEntity alxshOrderGoodsInfoEntity) {
+    private void goToGoodsDetail(alxshOrderGoodsInfoEntity goodsInfo) {
         // Upgrade goods do not open a goods detail page.
         if (upgradeGoods) {
             return;
         }
-        alxshPageManager.openGoodsDetail(mContext, alxshOrderGoodsInfoEntity.getGoods_id(), orderSource, pageType);
+        alxshPageManager.openGoodsDetail(mContext, goodsInfo.getGoods_id(), orderSource, pageType);
     }
 
     /**
      * Maps the detail entity's goods into the shape the list adapter takes, copying fields one to
      * one. A null list gives an empty list, so the adapter never sees null.
      */
-    private List<alxshOrderGoodsInfoEntity> convertGoodsList(List<alxshCustomOrderDetailsEntity.CustomGoodsNewBean> oritemArray) {
-        List<alxshOrderGoodsInfoEntity> oritemList = new ArrayList<>();
-        if (oritemArray != null) {
-            for (alxshCustomOrderDetailsEntity.CustomGoodsNewBean customerGoods : oritemArray) {
+    private List<alxshOrderGoodsInfoEntity> convertGoodsList(List<alxshCustomOrderDetailsEntity.CustomGoodsNewBean> goodsList) {
+        List<alxshOrderGoodsInfoEntity> goodsInfoList = new ArrayList<>();
+        if (goodsList != null) {
+            for (alxshCustomOrderDetailsEntity.CustomGoodsNewBean customerGoods : goodsList) {
                 alxshOrderGoodsInfoEntity goodsInfoBean = new alxshOrderGoodsInfoEntity();
                 goodsInfoBean.setGoods_img(customerGoods.getGoods_picture());
                 goodsInfoBean.setGoods_name(customerGoods.getGoods_name());
@@ -629,10 +629,10 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
                 goodsInfoBean.setId(customerGoods.getId());
                 goodsInfoBean.setDelivery_id(customerGoods.getDelivery_id());
                 goodsInfoBean.setGoods_id(customerGoods.getGoods_id());
-                oritemList.add(goodsInfoBean);
+                goodsInfoList.add(goodsInfoBean);
             }
         }
-        return oritemList;
+        return goodsInfoList;
     }
 
     /**
@@ -706,9 +706,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            // 消息id
-            int msgWhat = msg.what;
-            switch (msgWhat) {
+            switch (msg.what) {
                 case 111:
                     Object obj = msg.obj;
                     // A null param, such as when onResume fires before payOrder has delivered one,
