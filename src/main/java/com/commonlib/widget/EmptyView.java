@@ -14,7 +14,7 @@ import android.widget.TextView;
  * failed (any other code, with a reload button).
  */
 public class EmptyView extends BaseEmptyView {
-    private static final int CODE_EMPTY = 5008;
+    public static final int CODE_EMPTY = 5008;
 
     private final TextView tv_message;
     private final Button bt_reload;

@@ -16,7 +16,7 @@ import com.fenmerel.app.manager.alxshRequestManager;
  * the server's message and calls its listener on success.
  */
 public class alxshShoppingCartUtils {
-    private static final int ORDER_TYPE_CUSTOM = 3;
+    public static final int ORDER_TYPE_CUSTOM = 3;
 
     public static void cancelOrder(Context context, String orderSn, int orderType, OnSuccessListener listener) {
         if (orderType == ORDER_TYPE_CUSTOM) {

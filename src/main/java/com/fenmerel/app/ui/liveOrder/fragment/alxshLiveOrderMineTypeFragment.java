@@ -421,7 +421,7 @@ public class alxshLiveOrderMineTypeFragment extends alxshBasePageFragment {
                 // failure.
                 if (code == 0) {
                     if (alxshLiveOrderMineTypeFragment.this.pageNum == 1) {
-                        pageLoading.setErrorCode(5008, msg);
+                        pageLoading.setErrorCode(EmptyView.CODE_EMPTY, msg);
                     }
                     // No further page follows until the next refresh.
                     refreshLayout.finishLoadMoreWithNoMoreData();

@@ -209,7 +209,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
                 ToastUtils.show(mContext, "复制成功");
                 break;
             case R.id.order_buy_again://再次购买
-                alxshPageManager.buyAgain(mContext, orderSource, orderId, pageType, 3, null);
+                alxshPageManager.buyAgain(mContext, orderSource, orderId, pageType, alxshShoppingCartUtils.ORDER_TYPE_CUSTOM, null);
                 break;
             case R.id.order_store_name: //进入店铺详情
                 // shopId is only set by a successful load, so a tap before then does nothing.
@@ -231,7 +231,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
             case R.id.order_cancle_order://取消订单
                 // A successful cancel reloads the order to show its new status instead of closing
                 // the screen.
-                alxshShoppingCartUtils.cancelOrder(mContext, orderId, 3, new alxshShoppingCartUtils.OnSuccessListener() {
+                alxshShoppingCartUtils.cancelOrder(mContext, orderId, alxshShoppingCartUtils.ORDER_TYPE_CUSTOM, new alxshShoppingCartUtils.OnSuccessListener() {
                     @Override
                     public void onSuccess() {
                         loadOrderDetail();
@@ -318,7 +318,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
      * 删除订单
      */
     private void deleteOrder() {
-        alxshShoppingCartUtils.deleteOrder(mContext, orderId, 3, new alxshShoppingCartUtils.OnSuccessListener() {
+        alxshShoppingCartUtils.deleteOrder(mContext, orderId, alxshShoppingCartUtils.ORDER_TYPE_CUSTOM, new alxshShoppingCartUtils.OnSuccessListener() {
             @Override
             public void onSuccess() {
                 // Tells other subscribers the order changed before this screen closes, because the
@@ -335,7 +335,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
      */
     private void confirmReceiving() {
         // A successful confirmation reloads the order, moving the view from shipped to received.
-        alxshShoppingCartUtils.confirmReceiving(mContext, orderId, 3, new alxshShoppingCartUtils.OnSuccessListener() {
+        alxshShoppingCartUtils.confirmReceiving(mContext, orderId, alxshShoppingCartUtils.ORDER_TYPE_CUSTOM, new alxshShoppingCartUtils.OnSuccessListener() {
             @Override
             public void onSuccess() {
                 loadOrderDetail();
@@ -351,7 +351,7 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
     private void payOrder(int payType) {
         //开始之前停止轮询
         removeHandlerMessages();
-        alxshShoppingCartUtils.payOrder(mContext, payType, orderId, 3, new alxshShoppingCartUtils.OnOrderSuccessListener() {
+        alxshShoppingCartUtils.payOrder(mContext, payType, orderId, alxshShoppingCartUtils.ORDER_TYPE_CUSTOM, new alxshShoppingCartUtils.OnOrderSuccessListener() {
             @Override
             public void onPayStart(OrderPayStatusParam orderPayStatusParam) {
                 // Kept so that onResume can poll this payment's status once the app returns to the
@@ -546,17 +546,17 @@ public class alxshNewCustomShopOrderDetailActivity extends BaseActivity {
                 order_need_pay_money.setText(String2SpannableStringUtil.formatMoney(orderDetailsEntity.getPay_money()));
                 order_use_balance_money.setText(String2SpannableStringUtil.formatDeductMoney(orderDetailsEntity.getShop_credit_money()));
                 String couponMoney = orderDetailsEntity.getShop_coupon_money();
-                // The coupon row is hidden when the amount is empty, "0" or "0" + ".00". Otherwise it
+                // The coupon row is hidden when the amount is empty, "0" or "0.00". Otherwise it
                 // shows the amount as a deduction.
-                if (TextUtils.isEmpty(couponMoney) || TextUtils.equals(couponMoney, "0") || TextUtils.equals(couponMoney, "0" + ".00")) {
+                if (TextUtils.isEmpty(couponMoney) || TextUtils.equals(couponMoney, "0") || TextUtils.equals(couponMoney, "0.00")) {
                     view_coupon.setVisibility(View.GONE);
                 } else {
                     view_coupon.setVisibility(View.VISIBLE);
                     order_use_coupon_money.setText(String2SpannableStringUtil.formatDeductMoney(orderDetailsEntity.getShop_coupon_money()));
                 }
                 String integralMoney = orderDetailsEntity.getScore_money();
-                // The points row is hidden when the amount is empty or "0" + ".00".
-                if (TextUtils.isEmpty(integralMoney) || TextUtils.equals(integralMoney, "0" + ".00")) {
+                // The points row is hidden when the amount is empty or "0.00".
+                if (TextUtils.isEmpty(integralMoney) || TextUtils.equals(integralMoney, "0.00")) {
                     view_score.setVisibility(View.GONE);
                 } else {
                     view_score.setVisibility(View.VISIBLE);
