@@ -521,12 +521,12 @@ public class RequestManager {
         // like restoreShortUrl, goodsShortUrl and commodityDetailsTB do the same, while the search
         // entries use int.
         getJingdongUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJingdongUrl", "com.fenmerel.app.manager.RequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:url:forceUpdate:callback", "", "void"), 138);
-        shopListPoint50 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.fenmerel.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1019);
+        shopListByCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.fenmerel.app.manager.RequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 1019);
         // pageSize is written in camel case here, while many other entries use pagesize or
         // page_size. Names are copied exactly as in each method's declaration.
         customShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.fenmerel.app.manager.RequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 1027);
         shopCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.fenmerel.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 1034);
-        shopListPoint53 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.fenmerel.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1041);
+        shopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.fenmerel.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1041);
         homeGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.fenmerel.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1048);
         // With only the callback, the type list and the name list each hold one item and no colon.
         checkOpenLocalH5Point = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.fenmerel.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1057);
@@ -2629,11 +2629,6 @@ public class RequestManager {
     }
 
     /**
-     * The 50 and 53 suffixes keep the two shopList overloads' static parts apart. Each overload
-     * must keep reading its own field.
-     */
-    private static JoinPoint.StaticPart shopListPoint50 = null;
-    /**
      * customShopGoodsList uses the same path and adds pageSize and goods_name. This method sends
      * only page, category_id and sort.
      */
@@ -2643,7 +2638,7 @@ public class RequestManager {
                                      @Query("sort") String sort, SimpleHttpCallback myHttpCallback) {
         // Four values exceed the two-argument overloads, hence the array. page is the only int and
         // is boxed in the first slot.
-        JoinPoint joinPoint = Factory.makeJP(shopListPoint50, null, null, new Object[]{Conversions.intObject(page), category_id, sort,  myHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort,  myHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2665,7 +2660,6 @@ public class RequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    private static JoinPoint.StaticPart shopListPoint53 = null;
     /**
      * This overload shares its name with the other shopList but not its path. This one targets
      * shopList and the other targets index.
@@ -2674,7 +2668,7 @@ public class RequestManager {
     public static void shopList(@Query("page") int page ,SimpleHttpCallback myHttpCallback) {
         // Two arguments fit the two-argument overload, so page is boxed and passed without an
         // array.
-        JoinPoint joinPoint = Factory.makeJP(shopListPoint53, null, null, Conversions.intObject(page),  myHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page),  myHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
